@@ -1,0 +1,4 @@
+package com.syterex.tobiasapi.api.dependency;
+
+public interface DependencyExecutor {
+}

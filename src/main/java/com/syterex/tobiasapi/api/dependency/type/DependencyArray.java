@@ -1,0 +1,5 @@
+package com.syterex.tobiasapi.api.dependency.type;
+
+public class DependencyArray {
+
+}

@@ -1,0 +1,4 @@
+package com.syterex.tobiasapi.api.dependency.type;
+
+public class DependencyLong {
+}

@@ -1,0 +1,5 @@
+package com.syterex.tobiasapi.webserver.server;
+
+public class WebServer {
+
+}

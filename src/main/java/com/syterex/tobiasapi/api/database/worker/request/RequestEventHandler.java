@@ -1,6 +1,6 @@
 package com.syterex.tobiasapi.api.database.worker.request;
 
-import com.syterex.tobiasapi.api.database.MongoDocument;
+import com.syterex.tobiasapi.database.MongoDocument;
 
 public class RequestEventHandler
 {

@@ -1,6 +1,6 @@
 package com.syterex.tobiasapi.api.database.worker.response;
 
-import com.syterex.tobiasapi.api.database.MongoDocument;
+import com.syterex.tobiasapi.database.MongoDocument;
 
 public class ResponseEventHandler
 {

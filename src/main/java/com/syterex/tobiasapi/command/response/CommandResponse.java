@@ -1,4 +1,4 @@
-package com.syterex.tobiasapi.command;
+package com.syterex.tobiasapi.command.response;
 
 public interface CommandResponse {
     public static final String command_line_input = "commandline";

@@ -1,0 +1,5 @@
+package com.syterex.tobiasapi.command;
+
+public class CommandData {
+
+}

@@ -1,0 +1,5 @@
+package com.syterex.tobiasapi.database;
+
+public class MongoDocument {
+
+}
